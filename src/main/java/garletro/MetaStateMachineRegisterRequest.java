@@ -1,0 +1,18 @@
+package garletro;
+
+import org.ros.internal.message.Message;
+
+public interface MetaStateMachineRegisterRequest extends Message {
+  static final java.lang.String _TYPE = "garletro/MetaStateMachineRegisterRequest";
+  static final java.lang.String _DEFINITION = "resource_synchronizer_msgs/MetaStateMachineHeader header\nSubStateMachine_pepper_head_manager_msgs state_machine_pepper_head_manager\nSubStateMachine_pepper_arm_manager_msgs state_machine_pepper_arm_manager_left\nSubStateMachine_pepper_arm_manager_msgs state_machine_pepper_arm_manager_right\nSubStateMachine_pepper_base_manager_msgs state_machine_pepper_base_manager\n";
+  resource_synchronizer_msgs.MetaStateMachineHeader getHeader();
+  void setHeader(resource_synchronizer_msgs.MetaStateMachineHeader value);
+  garletro.SubStateMachine_pepper_head_manager_msgs getStateMachinePepperHeadManager();
+  void setStateMachinePepperHeadManager(garletro.SubStateMachine_pepper_head_manager_msgs value);
+  garletro.SubStateMachine_pepper_arm_manager_msgs getStateMachinePepperArmManagerLeft();
+  void setStateMachinePepperArmManagerLeft(garletro.SubStateMachine_pepper_arm_manager_msgs value);
+  garletro.SubStateMachine_pepper_arm_manager_msgs getStateMachinePepperArmManagerRight();
+  void setStateMachinePepperArmManagerRight(garletro.SubStateMachine_pepper_arm_manager_msgs value);
+  garletro.SubStateMachine_pepper_base_manager_msgs getStateMachinePepperBaseManager();
+  void setStateMachinePepperBaseManager(garletro.SubStateMachine_pepper_base_manager_msgs value);
+}
