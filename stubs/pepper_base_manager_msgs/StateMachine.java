@@ -1,0 +1,7 @@
+// Stand-in for the ROS message pepper_base_manager_msgs/StateMachine.
+package pepper_base_manager_msgs;
+
+public interface StateMachine extends org.ros.internal.message.Message {
+  String _TYPE = "pepper_base_manager_msgs/StateMachine";
+  String _DEFINITION = "";
+}
